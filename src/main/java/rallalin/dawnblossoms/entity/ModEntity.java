@@ -60,8 +60,7 @@ public class ModEntity {
 	}
 	public static void registerEntityEgg(final  RegistryEvent.Register<EntityEntry> event, int entityID,  Class<? extends Entity> entityClass, String entityName, int primaryColorIn, int secondaryColorIn) {
 		
-		ModEntity.CreateEntityMob(entityName, entityClass, primaryColorIn, secondaryColorIn, entityID, true);
-		ModEntity.registerEntity(event, entityID, entityClass, entityName);
+		event.getRegistry().register(ModEntity.CreateEntityMob(entityName, entityClass, primaryColorIn, secondaryColorIn, entityID, true));
 		
     }
 	public static void registerEntity(final  RegistryEvent.Register<EntityEntry> event, int entityID,  Class<? extends Entity> entityClass, String entityName){

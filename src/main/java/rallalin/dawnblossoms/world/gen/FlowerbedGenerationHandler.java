@@ -40,7 +40,7 @@ public class FlowerbedGenerationHandler {
     private void generateLeafLitter(World world, Random rand, BlockPos chunkPos, int attempts) {
         for (int i = 0; i < attempts; i++) {
             BlockPos spawnPos = chunkPos.func_177982_a(rand.nextInt(16), 0, rand.nextInt(16));
-            spawnPos = world.func_175645_m(spawnPos).func_177977_b();
+            spawnPos = world.func_175645_m(spawnPos);
             leafLitterGenerator.func_180709_b(world, rand, spawnPos);
         }
     }
@@ -48,7 +48,7 @@ public class FlowerbedGenerationHandler {
     private void generateWildflower(World world, Random rand, BlockPos chunkPos, int attempts, int countPerSpawn) {
         for (int i = 0; i < attempts; i++) {
             BlockPos spawnPos = chunkPos.func_177982_a(rand.nextInt(16), 0, rand.nextInt(16));
-            spawnPos = world.func_175645_m(spawnPos).func_177977_b();
+            spawnPos = world.func_175645_m(spawnPos);
             WildflowerGenerator generator = new WildflowerGenerator(countPerSpawn);
             generator.func_180709_b(world, rand, spawnPos);
         }

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23.5: only what this mod calls.
+package net.minecraft.block;
+import net.minecraft.util.SoundEvent;
+public class SoundType{
+	public static final SoundType field_185848_a=new SoundType(1,1,null,null,null,null,null),field_185850_c=new SoundType(1,1,null,null,null,null,null),field_185851_d=new SoundType(1,1,null,null,null,null,null);
+	public SoundType(float v,float p,SoundEvent b,SoundEvent s,SoundEvent l,SoundEvent h,SoundEvent f){}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23.5: only what this mod calls.
+package net.minecraft.block.properties;
+import java.util.Collection;
+public interface IProperty<T extends Comparable<T>>{
+	String func_177701_a();
+	Collection<T> func_177700_c();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23.5: only what this mod calls.
+package net.minecraft.client.model;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class ModelBase {
+    public int field_78090_t = 64;
+    public int field_78089_u = 32;
+
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {}
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {}
+    public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTickTime) {}
+}

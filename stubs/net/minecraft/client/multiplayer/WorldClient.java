@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23.5: only what this mod calls.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.World;
+
+public class WorldClient extends World {
+    public WorldClient() { super(true); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23.5: only what this mod calls.
+package net.minecraft.client.renderer;
+
+public class GlStateManager {
+    public static void func_179089_o() {}
+    public static void func_179129_p() {}
+    public static void func_187407_a(GlStateManager.CullFace mode) {}
+    public static void func_179094_E() {}
+    public static void func_179121_F() {}
+    public static void func_179152_a(float x, float y, float z) {}
+    public static void func_179109_b(float x, float y, float z) {}
+    public static void func_179114_b(float angle, float x, float y, float z) {}
+
+    public enum CullFace { FRONT, BACK }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23.5: only what this mod calls.
+package net.minecraft.entity.passive;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+public class EntityChicken extends EntityAnimal{
+	public EntityChicken(World w){super(w);}
+	public EntityChicken func_90011_a(EntityAgeable a){return new EntityChicken(field_70170_p);}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23.5: only what this mod calls.
+package net.minecraft.world;
+public class DifficultyInstance{
+	public DifficultyInstance(EnumDifficulty d,long t,long c,float m){}
+}

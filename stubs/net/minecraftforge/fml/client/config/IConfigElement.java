@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23.5: only what this mod calls.
+package net.minecraftforge.fml.client.config;
+public interface IConfigElement{
+	Object get();
+	void set(Object v);
+}

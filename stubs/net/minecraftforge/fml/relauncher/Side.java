@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23.5: only what this mod calls.
+package net.minecraftforge.fml.relauncher;
+public enum Side{
+	CLIENT,SERVER;
+	public boolean isClient(){return this==CLIENT;}
+}
