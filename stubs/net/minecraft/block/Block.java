@@ -61,6 +61,7 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 	public TileEntity createTileEntity(World w,IBlockState s){return null;}
 	public void func_180650_b(World w,BlockPos p,IBlockState s,Random r){}
 	public void func_180655_c(IBlockState s,World w,BlockPos p,Random r){}
+	public void func_180634_a(World w,BlockPos p,IBlockState s,net.minecraft.entity.Entity e){}
 	public static Block func_149684_b(String s){ResourceLocation r=new ResourceLocation(s);return ForgeRegistries.BLOCKS.containsKey(r)?ForgeRegistries.BLOCKS.getValue(r):null;}
 	public static Block func_149634_a(Item i){return i instanceof ItemBlock?((ItemBlock)i).func_179223_d():Blocks.field_150350_a;}
 }
