@@ -32,7 +32,6 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 	public SoundType func_185467_w(){return field_149762_H;}
 	public Block func_149647_a(CreativeTabs c){t=c;return this;}
 	public CreativeTabs func_149708_J(){return t;}
-	protected Block func_149675_a(boolean b){return this;}
 	public void setHarvestLevel(String s,int l){h=s;}
 	public String getHarvestTool(IBlockState s){return h;}
 	protected final void func_180632_j(IBlockState s){d=s;}

@@ -16,7 +16,6 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 	public static Item func_150898_a(Block b){Item a=Items.field_190931_a;return field_179220_a.getOrDefault(b,a);}
 	public Item func_77655_b(String n){return this;}
 	public Item func_77637_a(CreativeTabs c){t=c;return this;}
-	public CreativeTabs func_77640_w(){return t;}
 	public Item func_77625_d(int n){return this;}
 	public void setHarvestLevel(String n,int l){c.add(n);}
 	public Set<String> getToolClasses(ItemStack s){return c;}

@@ -2,7 +2,5 @@
 package net.minecraft.item;
 import net.minecraft.util.SoundEvent;
 public class ItemRecord extends Item{
-	private final SoundEvent s;
-	public ItemRecord(String n,SoundEvent s){this.s=s;func_77625_d(1);}
-	public SoundEvent func_185075_h(){return s;}
+	public ItemRecord(String n,SoundEvent s){func_77625_d(1);}
 }

@@ -11,7 +11,6 @@ public class NBTTagCompound extends NBTBase{
 	public void func_74768_a(String k,int v){m.put(k,v);}
 	public void func_74778_a(String k,String v){m.put(k,v);}
 	public void func_74757_a(String k,boolean v){m.put(k,v?1:0);}
-	public boolean func_74764_b(String k){return m.containsKey(k);}
 	private Object g(String k,Object d){Object v=m.get(k);return v!=null&&v.getClass()==d.getClass()?v:d;}
 	public int func_74762_e(String k){return (Integer)g(k,0);}
 	public boolean func_74767_n(String k){return func_74762_e(k)!=0;}

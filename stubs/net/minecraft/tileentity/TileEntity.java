@@ -12,7 +12,6 @@ public abstract class TileEntity{
 	protected BlockPos field_174879_c=BlockPos.field_177992_a;
 	protected Block field_145854_h;
 	public static void func_190560_a(String i,Class<? extends TileEntity> c){R.put(new ResourceLocation(i),c);}
-	public static ResourceLocation func_190559_a(Class<? extends TileEntity> c){return R.inverse().get(c);}
 	public void func_145834_a(World w){field_145850_b=w;}
 	public void func_174878_a(BlockPos p){field_174879_c=p;}
 	public Block func_145838_q(){if(field_145854_h==null&&field_145850_b!=null)field_145854_h=field_145850_b.func_180495_p(field_174879_c).func_177230_c();return field_145854_h;}

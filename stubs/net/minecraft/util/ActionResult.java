@@ -2,8 +2,6 @@
 package net.minecraft.util;
 public class ActionResult<T>{
 	private final EnumActionResult t;
-	private final T r;
-	public ActionResult(EnumActionResult t,T r){this.t=t;this.r=r;}
+	public ActionResult(EnumActionResult t,T r){this.t=t;}
 	public EnumActionResult func_188397_a(){return t;}
-	public T func_188398_b(){return r;}
 }

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.12.2 / Forge 14.23.5: only what this mod calls.
 package net.minecraft.util;
 public class SoundEvent extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<SoundEvent>{
-	private final ResourceLocation n;
-	public SoundEvent(ResourceLocation n){this.n=n;}
-	public ResourceLocation func_187503_a(){return n;}
+	public SoundEvent(ResourceLocation n){}
 }

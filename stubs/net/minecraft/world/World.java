@@ -41,7 +41,6 @@ public class World implements IBlockAccess{
 	public void setBiome(BlockPos p,Biome r){b.put(c(p),r);}
 	private static long c(BlockPos p){return (long)p.func_177958_n()<<32|p.func_177952_p()&0xFFFFFFFFL;}
 	public boolean func_72935_r(){return time%24000<12000;}
-	public long func_72820_D(){return time;}
 	public void func_72877_b(long v){time=v;}
 	public long func_82737_E(){return total;}
 	public void func_82738_a(long v){total=v;}
@@ -49,17 +48,9 @@ public class World implements IBlockAccess{
 	public WorldInfo func_72912_H(){return field_72986_A;}
 	public TileEntity func_175625_s(BlockPos p){return t.get(p.func_177986_g());}
 	public void func_175690_a(BlockPos p,TileEntity e){if(e!=null){e.func_145834_a(this);e.func_174878_a(p);t.put(p.func_177986_g(),e);}}
-	public void func_175713_t(BlockPos p){t.remove(p.func_177986_g());}
 	public void func_184138_a(BlockPos p,IBlockState o,IBlockState n,int f){}
 	public boolean func_72838_d(Entity e){return field_72996_f.add(e);}
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> List<T> func_72872_a(Class<? extends T> c,AxisAlignedBB a){
-		List<T> l=new ArrayList<>();
-		for(Entity e:field_72996_f)if(c.isInstance(e)&&!e.field_70128_L&&e.field_70165_t>=a.field_72340_a&&e.field_70165_t<=a.field_72336_d&&e.field_70163_u>=a.field_72338_b&&e.field_70163_u<=a.field_72337_e&&e.field_70161_v>=a.field_72339_c&&e.field_70161_v<=a.field_72334_f)l.add((T)e);
-		return l;
-	}
 	public void func_184133_a(EntityPlayer e,BlockPos p,SoundEvent v,SoundCategory c,float a,float b){}
-	public RayTraceResult func_72933_a(Vec3d a,Vec3d b){return func_147447_a(a,b,false,false,false);}
 	public RayTraceResult func_147447_a(Vec3d a,Vec3d b,boolean l,boolean i,boolean r){
 		for(int k=0;k<=200;k++){
 			Vec3d v=new Vec3d(a.field_72450_a+(b.field_72450_a-a.field_72450_a)*k/200,a.field_72448_b+(b.field_72448_b-a.field_72448_b)*k/200,a.field_72449_c+(b.field_72449_c-a.field_72449_c)*k/200);

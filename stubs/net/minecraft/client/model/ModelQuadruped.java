@@ -5,7 +5,7 @@ import net.minecraft.entity.Entity;
 
 public class ModelQuadruped extends ModelBase {
     public ModelRenderer field_78150_a, field_78148_b, field_78149_c, field_78146_d, field_78147_e, field_78144_f;
-    protected float field_78145_g = 8.0F, field_78151_h = 4.0F;
+    protected float field_78151_h = 4.0F;
 
     public ModelQuadruped(int height, float scale) {
         field_78150_a = part(0, 0, 0.0F, 18 - height, -6.0F);

@@ -12,7 +12,6 @@ public class EntityAIEatGrass extends EntityAIBase{
 	private BlockPos p(){return new BlockPos(e.field_70165_t,e.field_70163_u,e.field_70161_v);}
 	public boolean func_75250_a(){return e.func_70681_au().nextInt(e.func_70631_g_()?50:1000)==0&&(w.func_180495_p(p()).func_177230_c()==Blocks.field_150329_H||w.func_180495_p(p().func_177977_b()).func_177230_c()==Blocks.field_150349_c);}
 	public void func_75249_e(){t=40;e.func_70103_a((byte)10);}
-	public void func_75251_c(){t=0;}
 	public boolean func_75253_b(){return t>0;}
 	public int func_151499_f(){return t;}
 	public void func_75246_d(){if(--t==4){BlockPos p=p();if(w.func_180495_p(p).func_177230_c()==Blocks.field_150329_H){w.func_175698_g(p);e.func_70615_aA();}else if(w.func_180495_p(p=p.func_177977_b()).func_177230_c()==Blocks.field_150349_c){w.func_180501_a(p,Blocks.field_150346_d.func_176223_P(),2);e.func_70615_aA();}}if(t<0)t=0;}

@@ -16,7 +16,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>{
 	public void func_180624_a(World w,Random r,BlockPos p){field_76760_I.func_180292_a(w,r,this,p);}
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType t){return m.computeIfAbsent(t,k->new ArrayList<>());}
 	public static int func_185362_a(Biome b){return ((ForgeRegistry<Biome>)ForgeRegistries.BIOMES).getID(b);}
-	public static Biome func_150568_d(int i){return ((ForgeRegistry<Biome>)ForgeRegistries.BIOMES).getValue(i);}
 	public static class BiomeProperties{
 		public BiomeProperties(String n){}
 		public BiomeProperties func_185398_c(float f){return this;}

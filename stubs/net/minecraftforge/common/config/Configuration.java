@@ -33,7 +33,6 @@ public class Configuration{
 		}catch(IOException e){throw new UncheckedIOException(e);}
 	}
 	public ConfigCategory getCategory(String c){return cs.computeIfAbsent(c.toLowerCase(Locale.ENGLISH),ConfigCategory::new);}
-	public Set<String>getCategoryNames(){return cs.keySet();}
 	public boolean hasChanged(){return cs.values().stream().anyMatch(c->c.values().stream().anyMatch(Property::hasChanged));}
 	public Property get(String c,String k,int d){return get(c,k,""+d,Property.Type.INTEGER);}
 	public Property get(String c,String k,double d){return get(c,k,""+d,Property.Type.DOUBLE);}

@@ -5,5 +5,4 @@ public class TextureAtlasSprite {
     protected final String field_110984_i;
 
     protected TextureAtlasSprite(String spriteName) { field_110984_i = spriteName; }
-    public String func_94215_i() { return field_110984_i; }
 }

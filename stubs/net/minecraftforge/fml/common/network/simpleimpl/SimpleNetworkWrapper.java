@@ -10,7 +10,6 @@ public class SimpleNetworkWrapper{
 	public<REQ extends IMessage,REPLY extends IMessage>void registerMessage(Class<?extends IMessageHandler<REQ,REPLY>>h,Class<REQ>m,int id,Side s){
 		try{hs.put(Arrays.asList(m,s),h.newInstance());}catch(ReflectiveOperationException e){throw new RuntimeException(e);}
 	}
-	public void sendToServer(IMessage m){send(m,Side.SERVER);}
 	public void sendToAll(IMessage m){send(m,Side.CLIENT);}
 	public void sendTo(IMessage m,EntityPlayerMP p){sendToAll(m);}
 	private void send(IMessage m,Side s){
