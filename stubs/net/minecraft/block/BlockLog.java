@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 public abstract class BlockLog extends Block{
 	public static final PropertyEnum<EnumAxis> field_176299_a=PropertyEnum.func_177709_a("axis",EnumAxis.class);
 	public BlockLog(){super(Material.field_151575_d);}
-	public IBlockState func_180642_a(World w,BlockPos p,EnumFacing f,float x,float y,float z,int m,EntityLivingBase e){return func_176203_a(m).func_177226_a(field_176299_a,EnumAxis.values()["110022".charAt(f.ordinal())-48]);}
+	public IBlockState func_180642_a(World w,BlockPos p,EnumFacing f,float x,float y,float z,int m,EntityLivingBase e){return func_176203_a(m).func_177226_a(field_176299_a,EnumAxis.values()["112200".charAt(f.ordinal())-48]);}
 	public enum EnumAxis implements IStringSerializable{
 		X,Y,Z,NONE;
 		public String toString(){return func_176610_l();}

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.12.2 / Forge 14.23.5: only what this mod calls.
 package net.minecraftforge.common;
 import net.minecraftforge.fml.common.eventhandler.EventBus;
-public class MinecraftForge{public static final EventBus EVENT_BUS=new EventBus(),TERRAIN_GEN_BUS=new EventBus();}
+public class MinecraftForge{public static final EventBus EVENT_BUS=new EventBus();}

@@ -86,7 +86,7 @@ public class DawnBlossoms {
 		BlockBase.setBlockFire();
 		
 		if(ConfigCore.spawnPaleBiome) {ForgeRegistries.BIOMES.register(ModBiome.PALE_GARDEN);}
-		if(ConfigCore.wildflowerLitterGeneration) MinecraftForge.TERRAIN_GEN_BUS.register(new FlowerbedGenerationHandler());
+		if(ConfigCore.wildflowerLitterGeneration) MinecraftForge.EVENT_BUS.register(new FlowerbedGenerationHandler());
 		
 		registerMoobloomSpawn();
     	

@@ -42,6 +42,7 @@ public class Configuration{
 		ConfigCategory cat=getCategory(c);
 		Property p=cat.get(k);
 		if(p==null){cat.put(k,p=new Property(k,d,t));p.set(d);}
+		p.d=d;
 		return p;
 	}
 }

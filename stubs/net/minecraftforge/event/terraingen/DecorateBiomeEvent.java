@@ -12,5 +12,6 @@ public class DecorateBiomeEvent extends Event{
 	public World getWorld(){return w;}
 	public Random getRand(){return r;}
 	public BlockPos getPos(){return p;}
+	public static class Pre extends DecorateBiomeEvent{public Pre(World w,Random r,BlockPos p){super(w,r,p);}}
 	public static class Post extends DecorateBiomeEvent{public Post(World w,Random r,BlockPos p){super(w,r,p);}}
 }

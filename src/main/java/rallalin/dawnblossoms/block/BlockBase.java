@@ -8,7 +8,13 @@ import rallalin.dawnblossoms.config.ConfigCore;
 import rallalin.dawnblossoms.item.TabDawnBlossom;
 import rallalin.dawnblossoms.sound.ModSoundType;
 
-import net.minecraft.block.*;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.BlockFenceGate;
+import net.minecraft.block.BlockFire;
+import net.minecraft.block.BlockLeaves;
+import net.minecraft.block.BlockSlab;
+import net.minecraft.block.BlockStairs;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;

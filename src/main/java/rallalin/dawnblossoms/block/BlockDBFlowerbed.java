@@ -4,7 +4,8 @@ import java.util.Random;
 
 import rallalin.dawnblossoms.config.ConfigCore;
 
-import net.minecraft.block.*;
+import net.minecraft.block.BlockBush;
+import net.minecraft.block.SoundType;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.BlockStateContainer;

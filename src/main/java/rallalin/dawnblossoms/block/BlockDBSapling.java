@@ -5,7 +5,11 @@ import java.util.Random;
 import rallalin.dawnblossoms.config.ConfigCore;
 import rallalin.dawnblossoms.world.gen.pale.LitterGen;
 
-import net.minecraft.block.*;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockBush;
+import net.minecraft.block.BlockLeaves;
+import net.minecraft.block.IGrowable;
+import net.minecraft.block.SoundType;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.math.BlockPos;

@@ -249,7 +249,7 @@ public class CraftRecipe {
       GameRegistry.addShapelessRecipe(new ResourceLocation("dawnblossoms", "pale_bamboo"), new ResourceLocation("dawnblossoms"), new ItemStack(ItemBase.PALE_BAMBOO), new OreIngredient("itemBamboo"), new OreIngredient("dyeWhite"));
     }
     if (!ConfigCore.paleBiomeSpawnBamboo) {
-      GameRegistry.addShapelessRecipe(new ResourceLocation("dawnblossoms", "pale_bamboo_planks"), new ResourceLocation("dawnblossoms"), new ItemStack(BlockBase.PALE_BAMBOO_PLANKS), new OreIngredient("plankBamboo"), new OreIngredient("dyeWhite"));
+      GameRegistry.addShapelessRecipe(new ResourceLocation("dawnblossoms", "pale_bamboo_planks_dye"), new ResourceLocation("dawnblossoms"), new ItemStack(BlockBase.PALE_BAMBOO_PLANKS), new OreIngredient("plankBamboo"), new OreIngredient("dyeWhite"));
     }
 
     createWoodSet("mangrove", "Mangrove",

@@ -46,6 +46,8 @@ public class RecipeTest {
 		dye("yellow_buttercup", d, 11);
 		assertTrue(out("dawnblossoms:pale_oak_sapling").func_190926_b());
 		assertSame(ItemBase.MANGROVE_PROPAGULE, out("dawnblossoms:mangrove_propagule").func_77973_b());
+		assertEquals(1, out("dawnblossoms:pale_bamboo_planks_dye").func_190916_E());
+		assertEquals(2, out("dawnblossoms:pale_bamboo_planks").func_190916_E());
 		boolean pale = ConfigCore.spawnPaleBiome;
 		ITEMS.register(fd);
 		ConfigCore.spawnPaleBiome = false;

@@ -11,7 +11,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.*;
-import net.minecraftforge.event.terraingen.DecorateBiomeEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.*;
 import rallalin.dawnblossoms.block.BlockBase;
@@ -48,7 +47,7 @@ public class WorldGenTest {
 	public void flowerbedsByBiome() {
 		for (Biome b : new Biome[] {field_76767_f, field_150583_P, field_76772_c}) {
 			World w = ground(b);
-			MinecraftForge.TERRAIN_GEN_BUS.post(new DecorateBiomeEvent.Post(w, new Random(1), BlockPos.field_177992_a));
+			b.func_180624_a(w, new Random(1), BlockPos.field_177992_a);
 			assertEquals(b != field_76772_c, count(w, BlockBase.LEAF_LITTER, false) > 0);
 			assertEquals(b == field_76767_f, count(w, BlockBase.WILDFLOWERS, false) > 0);
 		}
