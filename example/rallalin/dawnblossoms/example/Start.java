@@ -67,10 +67,14 @@ public class Start {
 
 	private static List<String> modClasses() throws Exception {
 		Path src = Paths.get(DawnBlossoms.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		Stream<String> names = Files.isDirectory(src) ? Files.walk(src).map(p -> src.relativize(p).toString().replace(File.separatorChar, '/'))
-			: new JarFile(src.toFile()).stream().map(e -> e.getName());
-		return names.filter(n -> n.startsWith("rallalin/dawnblossoms/") && !n.startsWith("rallalin/dawnblossoms/example/") && n.endsWith(".class"))
-			.sorted().map(n -> n.substring(0, n.length() - 6).replace('/', '.')).collect(Collectors.toList());
+		JarFile jar = Files.isDirectory(src) ? null : new JarFile(src.toFile());
+		try (Stream<String> names = jar == null ? Files.walk(src).map(p -> src.relativize(p).toString().replace(File.separatorChar, '/'))
+			: jar.stream().map(e -> e.getName())) {
+			return names.filter(n -> n.startsWith("rallalin/dawnblossoms/") && !n.startsWith("rallalin/dawnblossoms/example/") && n.endsWith(".class"))
+				.sorted().map(n -> n.substring(0, n.length() - 6).replace('/', '.')).collect(Collectors.toList());
+		} finally {
+			if (jar != null) jar.close();
+		}
 	}
 
 	private static long ofMod(IForgeRegistry<?> registry) {

@@ -7,4 +7,5 @@ public class InventoryBasic implements IInventory{
 	public ItemStack func_70301_a(int i){return c[i];}
 	public ItemStack func_70304_b(int i){ItemStack s=c[i];c[i]=ItemStack.field_190927_a;return s;}
 	public void func_70299_a(int i,ItemStack s){c[i]=s;}
+	public boolean func_70300_a(net.minecraft.entity.player.EntityPlayer p){return true;}
 }

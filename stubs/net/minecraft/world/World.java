@@ -50,6 +50,7 @@ public class World implements IBlockAccess{
 	public void func_175690_a(BlockPos p,TileEntity e){if(e!=null){e.func_145834_a(this);e.func_174878_a(p);t.put(p.func_177986_g(),e);}}
 	public void func_184138_a(BlockPos p,IBlockState o,IBlockState n,int f){}
 	public boolean func_72838_d(Entity e){return field_72996_f.add(e);}
+	public void func_72900_e(Entity e){field_72996_f.remove(e);e.func_70106_y();}
 	public void func_184133_a(EntityPlayer e,BlockPos p,SoundEvent v,SoundCategory c,float a,float b){}
 	public RayTraceResult func_147447_a(Vec3d a,Vec3d b,boolean l,boolean i,boolean r){
 		for(int k=0;k<=200;k++){

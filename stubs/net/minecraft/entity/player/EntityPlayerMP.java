@@ -5,4 +5,5 @@ public class EntityPlayerMP extends EntityPlayer{
 	private final PlayerAdvancements a=new PlayerAdvancements();
 	public EntityPlayerMP(net.minecraft.world.World w){super(w);}
 	public PlayerAdvancements func_192039_O(){return a;}
+	public net.minecraft.world.WorldServer func_71121_q(){return(net.minecraft.world.WorldServer)field_70170_p;}
 }

@@ -75,7 +75,7 @@ public class OreDict {
         oreDictAdd("logStripped", BlockBase.PALE_BAMBOO_STRIPPED_BLOCK);
         oreDictAdd("logStrippedPaleBamboo", BlockBase.PALE_BAMBOO_STRIPPED_BLOCK);
 
-        oreDictAdd("boat", ItemBase.PALE_OAK_BOAT);
+        oreDictAdd("boat", ItemBase.MANGROVE_BOAT);
         oreDictAdd("boat", ItemBase.PALE_OAK_BOAT);
         oreDictAdd("boat", ItemBase.PALE_BAMBOO_RAFT);
 

@@ -1,5 +1,8 @@
 package rallalin.dawnblossoms.sound;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -9,6 +12,8 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 @Mod.EventBusSubscriber
 public class ModSoundEvent
 {
+    private static final Map<ResourceLocation, SoundEvent> SOUNDS = new HashMap<>();
+
     @SubscribeEvent
     
     public static void registerSounds(RegistryEvent.Register<SoundEvent> event)
@@ -41,6 +46,19 @@ public class ModSoundEvent
         registerSound(event, "block.bamboo.hit");
         registerSound(event, "block.bamboo.place");
         registerSound(event, "block.bamboo.fall");
+        registerSound(event, "block.mud.break");
+        registerSound(event, "block.mud.step");
+        registerSound(event, "block.mud.hit");
+        registerSound(event, "block.mud.place");
+        registerSound(event, "block.mud.fall");
+        registerSound(event, "block.mud_bricks.break");
+        registerSound(event, "block.mud_bricks.step");
+        registerSound(event, "block.mud_bricks.hit");
+        registerSound(event, "block.mud_bricks.place");
+        registerSound(event, "block.mud_bricks.fall");
+        registerSound(event, "block.bamboo_wood.step");
+        registerSound(event, "block.bamboo_wood.hit");
+        registerSound(event, "block.bamboo_wood.place");
         registerSound(event, "music_disc.lava_chicken");
 
     }
@@ -48,9 +66,14 @@ public class ModSoundEvent
     private static void registerSound(RegistryEvent.Register<SoundEvent> event, String soundName)
     {
         ResourceLocation location = new ResourceLocation("dawnblossoms", soundName);
-        SoundEvent soundEvent = new SoundEvent(location);
+        SoundEvent soundEvent = getSound(location);
         soundEvent.setRegistryName(location);
         event.getRegistry().register(soundEvent);
+    }
+
+    public static SoundEvent getSound(ResourceLocation location)
+    {
+        return SOUNDS.computeIfAbsent(location, SoundEvent::new);
     }
     
 }

@@ -3,6 +3,7 @@ package rallalin.dawnblossoms.block;
 import static org.junit.Assert.*;
 import static rallalin.dawnblossoms.block.BlockBase.*;
 
+import java.lang.reflect.Field;
 import java.util.Random;
 import net.minecraft.block.*;
 import net.minecraft.block.BlockLog.EnumAxis;
@@ -22,6 +23,7 @@ import org.junit.*;
 import rallalin.dawnblossoms.config.ConfigCore;
 import rallalin.dawnblossoms.example.Start;
 import rallalin.dawnblossoms.item.TabDawnBlossom;
+import rallalin.dawnblossoms.sound.ModSoundType;
 
 public class WoodTest {
 	static final BlockPos P = new BlockPos(0, 64, 0);
@@ -128,10 +130,15 @@ public class WoodTest {
 	}
 
 	@Test
-	public void soundsRegistered() {
+	public void soundsRegistered() throws Exception {
 		String n = "none item.axe.strip item.honeycomb.wax_on music_disc.lava_chicken";
 		for (String b : "pink_petals leaf_litter resin resin_bricks bamboo".split(" "))
 			for (String k : "break step hit place fall".split(" ")) n += " block." + b + "." + k;
 		for (String s : n.split(" ")) assertTrue(s, ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("DawnBlossoms", s)));
+		for (Field f : ModSoundType.class.getFields()) {
+			SoundType t = (SoundType) f.get(null);
+			for (SoundEvent e : new SoundEvent[] {t.func_185845_c(), t.func_185844_d(), t.func_185841_e(), t.func_185846_f(), t.func_185842_g()})
+				assertSame(f.getName(), e, ForgeRegistries.SOUND_EVENTS.getValue(e.getRegistryName()));
+		}
 	}
 }

@@ -128,6 +128,11 @@ public class EntityTest {
 			d.add(s.func_77973_b().getRegistryName() + "*" + s.func_190916_E());
 		}
 		assertEquals(new HashSet<>(Arrays.asList("dawnblossoms:resin_clump*5", "dawnblossoms:pale_oak_chest_boat*1")), d);
+		w.field_72996_f.clear();
+		Entity n = b.changeDimension(-1, null);
+		assertTrue(b.field_70128_L);
+		assertEquals(Collections.singletonList(n), w.field_72996_f);
+		assertEquals(5, ((ModEntityChestBoat) n).getInventory().func_70301_a(4).func_190916_E());
 	}
 
 	int drops(EntityZombie z) {

@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.*;
@@ -33,13 +33,22 @@ public class PacketTest {
 		assertSame(RESIN_CLUMP, b.func_77973_b());
 		assertEquals(3, b.func_190916_E());
 		assertTrue(shown(c, "Front").func_190926_b());
-		World w = new World(false);
+		WorldServer w = new WorldServer();
 		w.func_175690_a(pos, s);
-		MessageContext ctx = new MessageContext(new NetHandlerPlayServer(new EntityPlayerMP(w)), Side.SERVER);
+		EntityPlayerMP p = new EntityPlayerMP(w);
+		p.func_70107_b(3, 70, 15);
+		MessageContext ctx = new MessageContext(new NetHandlerPlayServer(p), Side.SERVER);
 		HangingSignUpdatePacket.ServerHandler h = new HangingSignUpdatePacket.ServerHandler();
 		assertNull(h.onMessage(new HangingSignUpdatePacket(pos, 0, new ItemStack(RESIN_BRICK)), ctx));
 		assertNull(h.onMessage(new HangingSignUpdatePacket(pos.func_177984_a(), 1, new ItemStack(RESIN_BRICK)), ctx));
+		assertNull(h.onMessage(new HangingSignUpdatePacket(pos, 2, new ItemStack(RESIN_BRICK)), ctx));
+		assertTrue(shown(s, "Front").func_190926_b());
+		w.func_72835_b();
 		assertSame(RESIN_BRICK, shown(s, "Front").func_77973_b());
+		assertTrue(shown(s, "Back").func_190926_b());
+		p.func_70107_b(3, 70, 18);
+		h.onMessage(new HangingSignUpdatePacket(pos, 1, new ItemStack(RESIN_BRICK)), ctx);
+		w.func_72835_b();
 		assertTrue(shown(s, "Back").func_190926_b());
 	}
 }

@@ -17,6 +17,7 @@ import rallalin.dawnblossoms.block.BlockBase;
 import rallalin.dawnblossoms.config.ConfigCore;
 import rallalin.dawnblossoms.example.Start;
 import rallalin.dawnblossoms.world.biome.ModBiome;
+import rallalin.dawnblossoms.world.gen.pale.*;
 
 public class WorldGenTest {
 	static final Biome PG = ModBiome.PALE_GARDEN;
@@ -50,6 +51,10 @@ public class WorldGenTest {
 			b.func_180624_a(w, new Random(1), BlockPos.field_177992_a);
 			assertEquals(b != field_76772_c, count(w, BlockBase.LEAF_LITTER, false) > 0);
 			assertEquals(b == field_76767_f, count(w, BlockBase.WILDFLOWERS, false) > 0);
+			for (int x = -8; x < 24; x++) for (int z = -8; z < 0; z++) {
+				assertTrue(w.func_175623_d(new BlockPos(x, 64, z)));
+				assertTrue(w.func_175623_d(new BlockPos(z, 64, x)));
+			}
 		}
 	}
 
@@ -60,6 +65,10 @@ public class WorldGenTest {
 		PG.func_180624_a(w, new Random(2), BlockPos.field_177992_a);
 		assertTrue(count(w, BlockBase.LEAF_LITTER, true) > 0 && count(w, BlockBase.CLOSED_EYEBLOSSOM, true) > 0);
 		assertEquals(0, count(w, BlockBase.LEAF_LITTER, false) + count(w, BlockBase.CLOSED_EYEBLOSSOM, false) + count(w, Blocks.field_150329_H, false));
+		World g = ground(PG), y = ground(PG);
+		LitterGen.paleBiomePlaceLitter(g, new Random(3), new BlockPos(8, 64, 8), 8);
+		EyeblossomGen.paleBiomePlaceEyeblossom(y, new Random(3), new BlockPos(8, 64, 8), 8);
+		assertTrue(count(g, BlockBase.LEAF_LITTER, true) > 0 && count(y, BlockBase.CLOSED_EYEBLOSSOM, true) > 0);
 		assertSame(PG, ForgeRegistries.BIOMES.getValue(new ResourceLocation("dawnblossoms:pale_garden")));
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(e -> e.biome == PG && e.field_76292_a == ConfigCore.paleBiomeSize));
 	}

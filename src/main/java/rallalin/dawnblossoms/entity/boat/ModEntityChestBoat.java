@@ -1,5 +1,6 @@
 package rallalin.dawnblossoms.entity.boat;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.inventory.ItemStackHelper;
@@ -9,10 +10,19 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class ModEntityChestBoat extends ModEntityBoat
 {
-	private final InventoryBasic inventory = new InventoryBasic("container.chest", false, 27);
+	private final InventoryBasic inventory = new InventoryBasic("container.chest", false, 27)
+	{
+		@Override
+		public boolean func_70300_a(EntityPlayer player)
+		{
+			return !field_70128_L && player.func_70068_e(ModEntityChestBoat.this) <= 64.0D;
+		}
+	};
+	private boolean dropContentsWhenDead = true;
 	
 	public ModEntityChestBoat(World world, Item item, String texture, boolean raft)
 	{
@@ -63,9 +73,18 @@ public abstract class ModEntityChestBoat extends ModEntityBoat
 	}
 	
 	@Override
+	public Entity changeDimension(int dimension, ITeleporter teleporter)
+	{
+		dropContentsWhenDead = false;
+		Entity entity = super.changeDimension(dimension, teleporter);
+		dropContentsWhenDead = true;
+		return entity;
+	}
+	
+	@Override
 	public void func_70106_y()
 	{
-		if (!field_70170_p.field_72995_K)
+		if (!field_70170_p.field_72995_K && dropContentsWhenDead)
 		{
 			for (int i = 0; i < 27; ++i)
 			{

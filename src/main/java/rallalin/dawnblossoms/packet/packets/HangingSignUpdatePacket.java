@@ -12,6 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.network.ByteBufUtils;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
@@ -54,15 +55,22 @@ public class HangingSignUpdatePacket implements IMessage {
             // 获取发送数据包的玩家
             EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
             // 获取世界实例
-            World world = player.field_70170_p;
+            WorldServer world = player.func_71121_q();
 
-            // 获取目标方块的 TileEntity
-            TileEntity tile = world.func_175625_s(message.pos);
-            if (tile instanceof HangingSignTileEntity) {
-                HangingSignTileEntity hangingSignTileEntity = (HangingSignTileEntity)tile;
-                // 修改物品
-                hangingSignTileEntity.modifyDisplayedItem(world,message.pos, message.slot, message.stack);
-            }
+            // 使用主线程处理
+            world.func_152344_a(() -> {
+                // 玩家须在方块附近, 槽位须为正面或背面
+                if (message.slot < 0 || message.slot > 1 || player.func_70092_e(message.pos.func_177958_n() + 0.5D, message.pos.func_177956_o() + 0.5D, message.pos.func_177952_p() + 0.5D) > 64.0D) {
+                    return;
+                }
+                // 获取目标方块的 TileEntity
+                TileEntity tile = world.func_175625_s(message.pos);
+                if (tile instanceof HangingSignTileEntity) {
+                    HangingSignTileEntity hangingSignTileEntity = (HangingSignTileEntity)tile;
+                    // 修改物品
+                    hangingSignTileEntity.modifyDisplayedItem(world,message.pos, message.slot, message.stack);
+                }
+            });
             return null;
         }
     }

@@ -1,13 +1,14 @@
 package rallalin.dawnblossoms.sound.soundtype;
 
+import rallalin.dawnblossoms.sound.ModSoundEvent;
+
 import net.minecraft.block.SoundType;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 
 public class SoundTypeLitter extends SoundType
 {
     public SoundTypeLitter()
     {
-        super(1.0F, 1.0F, new SoundEvent(new ResourceLocation("DawnBlossoms", "block.leaf_litter.break")), new SoundEvent(new ResourceLocation("DawnBlossoms", "block.leaf_litter.step")), new SoundEvent(new ResourceLocation("DawnBlossoms", "block.leaf_litter.place")), new SoundEvent(new ResourceLocation("DawnBlossoms", "block.leaf_litter.hit")), new SoundEvent(new ResourceLocation("DawnBlossoms", "block.leaf_litter.fall")));
+        super(1.0F, 1.0F, ModSoundEvent.getSound(new ResourceLocation("DawnBlossoms", "block.leaf_litter.break")), ModSoundEvent.getSound(new ResourceLocation("DawnBlossoms", "block.leaf_litter.step")), ModSoundEvent.getSound(new ResourceLocation("DawnBlossoms", "block.leaf_litter.place")), ModSoundEvent.getSound(new ResourceLocation("DawnBlossoms", "block.leaf_litter.hit")), ModSoundEvent.getSound(new ResourceLocation("DawnBlossoms", "block.leaf_litter.fall")));
     }
 }

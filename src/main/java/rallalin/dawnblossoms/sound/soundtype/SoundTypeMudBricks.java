@@ -1,14 +1,15 @@
 package rallalin.dawnblossoms.sound.soundtype;
 
+import rallalin.dawnblossoms.sound.ModSoundEvent;
+
 import net.minecraft.block.SoundType;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 
 public class SoundTypeMudBricks extends SoundType
 {
     public SoundTypeMudBricks()
     {
-        super(1.0F, 1.0F, new SoundEvent(new ResourceLocation("DawnBlossoms", "block.mud_bricks.break")), new SoundEvent(new ResourceLocation("DawnBlossoms", "block.mud_bricks.step")), new SoundEvent(new ResourceLocation("DawnBlossoms", "block.mud_bricks.place")), new SoundEvent(new ResourceLocation("DawnBlossoms", "block.mud_bricks.hit")), new SoundEvent(new ResourceLocation("DawnBlossoms", "block.mud_bricks.fall")));
+        super(1.0F, 1.0F, ModSoundEvent.getSound(new ResourceLocation("DawnBlossoms", "block.mud_bricks.break")), ModSoundEvent.getSound(new ResourceLocation("DawnBlossoms", "block.mud_bricks.step")), ModSoundEvent.getSound(new ResourceLocation("DawnBlossoms", "block.mud_bricks.place")), ModSoundEvent.getSound(new ResourceLocation("DawnBlossoms", "block.mud_bricks.hit")), ModSoundEvent.getSound(new ResourceLocation("DawnBlossoms", "block.mud_bricks.fall")));
     
     }
 }

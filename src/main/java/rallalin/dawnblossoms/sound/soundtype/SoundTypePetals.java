@@ -1,13 +1,14 @@
 package rallalin.dawnblossoms.sound.soundtype;
 
+import rallalin.dawnblossoms.sound.ModSoundEvent;
+
 import net.minecraft.block.SoundType;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 
 public class SoundTypePetals extends SoundType
 {
     public SoundTypePetals()
     {
-        super(2.0F, 1.0F, new SoundEvent(new ResourceLocation("DawnBlossoms", "block.pink_petals.break")), new SoundEvent(new ResourceLocation("DawnBlossoms", "block.pink_petals.step")), new SoundEvent(new ResourceLocation("DawnBlossoms", "block.pink_petals.place")), new SoundEvent(new ResourceLocation("DawnBlossoms", "block.pink_petals.hit")), new SoundEvent(new ResourceLocation("DawnBlossoms", "block.pink_petals.fall")));
+        super(2.0F, 1.0F, ModSoundEvent.getSound(new ResourceLocation("DawnBlossoms", "block.pink_petals.break")), ModSoundEvent.getSound(new ResourceLocation("DawnBlossoms", "block.pink_petals.step")), ModSoundEvent.getSound(new ResourceLocation("DawnBlossoms", "block.pink_petals.place")), ModSoundEvent.getSound(new ResourceLocation("DawnBlossoms", "block.pink_petals.hit")), ModSoundEvent.getSound(new ResourceLocation("DawnBlossoms", "block.pink_petals.fall")));
     }
 }

@@ -1,14 +1,15 @@
 package rallalin.dawnblossoms.sound.soundtype;
 
+import rallalin.dawnblossoms.sound.ModSoundEvent;
+
 import net.minecraft.block.SoundType;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 
 public class SoundTypeResinBricks extends SoundType
 {
     public SoundTypeResinBricks()
     {
-        super(1.0F, 1.0F, new SoundEvent(new ResourceLocation("DawnBlossoms", "block.resin_bricks.break")), new SoundEvent(new ResourceLocation("DawnBlossoms", "block.resin_bricks.step")), new SoundEvent(new ResourceLocation("DawnBlossoms", "block.resin_bricks.place")), new SoundEvent(new ResourceLocation("DawnBlossoms", "block.resin_bricks.hit")), new SoundEvent(new ResourceLocation("DawnBlossoms", "block.resin_bricks.fall")));
+        super(1.0F, 1.0F, ModSoundEvent.getSound(new ResourceLocation("DawnBlossoms", "block.resin_bricks.break")), ModSoundEvent.getSound(new ResourceLocation("DawnBlossoms", "block.resin_bricks.step")), ModSoundEvent.getSound(new ResourceLocation("DawnBlossoms", "block.resin_bricks.place")), ModSoundEvent.getSound(new ResourceLocation("DawnBlossoms", "block.resin_bricks.hit")), ModSoundEvent.getSound(new ResourceLocation("DawnBlossoms", "block.resin_bricks.fall")));
     
     }
 }

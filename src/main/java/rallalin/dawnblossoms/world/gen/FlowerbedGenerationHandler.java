@@ -39,7 +39,7 @@ public class FlowerbedGenerationHandler {
 
     private void generateLeafLitter(World world, Random rand, BlockPos chunkPos, int attempts) {
         for (int i = 0; i < attempts; i++) {
-            BlockPos spawnPos = chunkPos.func_177982_a(rand.nextInt(16), 0, rand.nextInt(16));
+            BlockPos spawnPos = chunkPos.func_177982_a(rand.nextInt(16) + 8, 0, rand.nextInt(16) + 8);
             spawnPos = world.func_175645_m(spawnPos);
             leafLitterGenerator.func_180709_b(world, rand, spawnPos);
         }
@@ -47,7 +47,7 @@ public class FlowerbedGenerationHandler {
 
     private void generateWildflower(World world, Random rand, BlockPos chunkPos, int attempts, int countPerSpawn) {
         for (int i = 0; i < attempts; i++) {
-            BlockPos spawnPos = chunkPos.func_177982_a(rand.nextInt(16), 0, rand.nextInt(16));
+            BlockPos spawnPos = chunkPos.func_177982_a(rand.nextInt(16) + 8, 0, rand.nextInt(16) + 8);
             spawnPos = world.func_175645_m(spawnPos);
             WildflowerGenerator generator = new WildflowerGenerator(countPerSpawn);
             generator.func_180709_b(world, rand, spawnPos);

@@ -47,7 +47,7 @@ public class LitterGen {
                 }
 
                 int currentY = currentPos.func_177956_o();
-                if (currentY <= centerY + maxHeight && currentY >= centerY - maxHeight
+                if (Math.abs(currentY - centerY) <= maxHeight
                         && world.func_180495_p(currentPos).func_177230_c() == Blocks.field_150350_a
                         && BlockDBFlowerbed.downBlockIsGrass(world, currentPos, "isGenerate")) {
 

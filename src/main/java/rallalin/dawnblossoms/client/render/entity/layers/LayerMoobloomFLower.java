@@ -96,6 +96,8 @@ public class LayerMoobloomFLower implements LayerRenderer<EntityMoobloom> {
                             break;
                         }
                     }
+                    iblockstate = BlockBase.CLOSED_EYEBLOSSOM.func_176223_P();
+                    break;
                 case CORNFLOWER:
                     if (Examine.FuturemcID) {
                         Block Cornflower = Block.func_149634_a(Item.func_111206_d("FutureMC:cornflower"));
@@ -104,6 +106,8 @@ public class LayerMoobloomFLower implements LayerRenderer<EntityMoobloom> {
                             break;
                         }
                     }
+                    iblockstate = BlockBase.CLOSED_EYEBLOSSOM.func_176223_P();
+                    break;
                 case WITHER_ROSE:
                     if (Examine.FuturemcID) {
                         Block WitherRose = Block.func_149634_a(Item.func_111206_d("FutureMC:wither_rose"));
@@ -112,6 +116,8 @@ public class LayerMoobloomFLower implements LayerRenderer<EntityMoobloom> {
                             break;
                         }
                     }
+                    iblockstate = BlockBase.CLOSED_EYEBLOSSOM.func_176223_P();
+                    break;
                 case TORCHFLOWER:
                     if (Examine.CherryID) {
                         Block Torchflower = Block.func_149634_a(Item.func_111206_d("SuiKeCherry:torchflower"));
