@@ -25,8 +25,9 @@ public abstract class Entity{
 	public void func_70020_e(NBTTagCompound c){func_70037_a(c);}
 	public void func_70107_b(double x,double y,double z){field_70165_t=x;field_70163_u=y;field_70161_v=z;}
 	public void func_70106_y(){field_70128_L=true;}
-	public double func_70092_e(double x,double y,double z){return(field_70165_t-x)*(field_70165_t-x)+(field_70163_u-y)*(field_70163_u-y)+(field_70161_v-z)*(field_70161_v-z);}
-	public double func_70068_e(Entity e){return func_70092_e(e.field_70165_t,e.field_70163_u,e.field_70161_v);}
+	private double d(double x,double y,double z){return(field_70165_t-x)*(field_70165_t-x)+(field_70163_u-y)*(field_70163_u-y)+(field_70161_v-z)*(field_70161_v-z);}
+	public double func_174831_c(net.minecraft.util.math.BlockPos p){return d(p.func_177958_n()+.5,p.func_177956_o()+.5,p.func_177952_p()+.5);}
+	public double func_70068_e(Entity e){return d(e.field_70165_t,e.field_70163_u,e.field_70161_v);}
 	public Entity changeDimension(int d,net.minecraftforge.common.util.ITeleporter t){
 		field_70170_p.func_72900_e(this);
 		try{Entity e=getClass().getConstructor(World.class).newInstance(field_70170_p);e.func_70020_e(func_189511_e(new NBTTagCompound()));field_70170_p.func_72838_d(e);return e;}

@@ -19,6 +19,7 @@ import rallalin.dawnblossoms.entity.boat.chestboat.AzaleaChestBoat;
 import rallalin.dawnblossoms.entity.boat.chestboat.MangroveChestBoat;
 import rallalin.dawnblossoms.entity.boat.chestboat.PaleBambooChestRaft;
 import rallalin.dawnblossoms.entity.boat.chestboat.PaleOakChestBoat;
+import rallalin.dawnblossoms.sound.ModSoundEvent;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -28,7 +29,6 @@ import net.minecraft.item.ItemRecord;
 import net.minecraft.item.ItemSlab;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -79,7 +79,7 @@ public class ItemBase
 	public static final Item PALE_BAMBOO_CHEST_RAFT = chest(PaleBambooChestRaft::new, "pale_bamboo_chest_raft");
 	public static final Item AZALEA_CHEST_BOAT = chest(AzaleaChestBoat::new, "azalea_chest_boat");
 	
-	public static final Item MUSIC_DISC_LAVA_CHICKEN = add(new ItemRecord("lava_chicken", new SoundEvent(new ResourceLocation("dawnblossoms", "music_disc.lava_chicken"))) {}, "music_disc_lava_chicken", CreativeTabs.field_78026_f);
+	public static final Item MUSIC_DISC_LAVA_CHICKEN = add(new ItemRecord("lava_chicken", ModSoundEvent.getSound(new ResourceLocation("dawnblossoms", "music_disc.lava_chicken"))) {}, "music_disc_lava_chicken", CreativeTabs.field_78026_f);
 	
 	private static <T extends Item> T add(T item, String name, CreativeTabs tab)
 	{

@@ -60,7 +60,7 @@ public class HangingSignUpdatePacket implements IMessage {
             // 使用主线程处理
             world.func_152344_a(() -> {
                 // 玩家须在方块附近, 槽位须为正面或背面
-                if (message.slot < 0 || message.slot > 1 || player.func_70092_e(message.pos.func_177958_n() + 0.5D, message.pos.func_177956_o() + 0.5D, message.pos.func_177952_p() + 0.5D) > 64.0D) {
+                if (message.slot < 0 || message.slot > 1 || player.func_174831_c(message.pos) > 64.0D) {
                     return;
                 }
                 // 获取目标方块的 TileEntity
