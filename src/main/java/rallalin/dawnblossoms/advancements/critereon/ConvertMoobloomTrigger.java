@@ -21,7 +21,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class ConvertMoobloomTrigger implements ICriterionTrigger<ConvertMoobloomTrigger.Instance> {
 	private static final ResourceLocation ID = new ResourceLocation("convert_moobloom");
-    private final Map<PlayerAdvancements, ConvertMoobloomTrigger.Listeners> listeners = Maps.<PlayerAdvancements, ConvertMoobloomTrigger.Listeners>newHashMap();
+    private final Map<PlayerAdvancements, ConvertMoobloomTrigger.Listeners> listeners = Maps.newHashMap();
 
 	@Override
 	public ResourceLocation func_192163_a() {
@@ -29,20 +29,20 @@ public class ConvertMoobloomTrigger implements ICriterionTrigger<ConvertMoobloom
     }
 	@Override
 	public void func_192165_a(PlayerAdvancements playerAdvancements, Listener<ConvertMoobloomTrigger.Instance> listener) {
-		ConvertMoobloomTrigger.Listeners convertMoobloomTrigger$listeners = listeners.get(playerAdvancements);
-		if(convertMoobloomTrigger$listeners == null) {
-			convertMoobloomTrigger$listeners = new ConvertMoobloomTrigger.Listeners(playerAdvancements);
-			listeners.put(playerAdvancements, convertMoobloomTrigger$listeners);
+		ConvertMoobloomTrigger.Listeners playerListeners = listeners.get(playerAdvancements);
+		if(playerListeners == null) {
+			playerListeners = new ConvertMoobloomTrigger.Listeners(playerAdvancements);
+			listeners.put(playerAdvancements, playerListeners);
 		}
-		convertMoobloomTrigger$listeners.add(listener);
+		playerListeners.add(listener);
 	}
 	@Override
 	public void func_192164_b(PlayerAdvancements playerAdvancements, Listener<ConvertMoobloomTrigger.Instance> listener) {
-		ConvertMoobloomTrigger.Listeners convertMoobloomTrigger$listeners = listeners.get(playerAdvancements);
+		ConvertMoobloomTrigger.Listeners playerListeners = listeners.get(playerAdvancements);
 
-        if(convertMoobloomTrigger$listeners != null) {
-        	convertMoobloomTrigger$listeners.remove(listener);
-            if(convertMoobloomTrigger$listeners.isEmpty()) listeners.remove(playerAdvancements);
+        if(playerListeners != null) {
+        	playerListeners.remove(listener);
+            if(playerListeners.isEmpty()) listeners.remove(playerAdvancements);
         }
 	}
 	@Override
@@ -55,8 +55,8 @@ public class ConvertMoobloomTrigger implements ICriterionTrigger<ConvertMoobloom
     }
 	
 	public void trigger(EntityPlayerMP player, EntityMoobloom moobloom) {
-		ConvertMoobloomTrigger.Listeners convertMoobloomTrigger$listeners = this.listeners.get(player.func_192039_O());
-    	if(convertMoobloomTrigger$listeners != null) convertMoobloomTrigger$listeners.trigger(player, moobloom);
+		ConvertMoobloomTrigger.Listeners playerListeners = this.listeners.get(player.func_192039_O());
+    	if(playerListeners != null) playerListeners.trigger(player, moobloom);
     }
 
 	public static class Instance extends AbstractCriterionInstance {
@@ -74,7 +74,7 @@ public class ConvertMoobloomTrigger implements ICriterionTrigger<ConvertMoobloom
 
 	static class Listeners {
 		private final PlayerAdvancements playerAdvancements;
-		private final Set<ICriterionTrigger.Listener<ConvertMoobloomTrigger.Instance>> listeners = Sets.<ICriterionTrigger.Listener<ConvertMoobloomTrigger.Instance>>newHashSet();
+		private final Set<ICriterionTrigger.Listener<ConvertMoobloomTrigger.Instance>> listeners = Sets.newHashSet();
 		
 		public Listeners(PlayerAdvancements playerAdvancements) {
 			this.playerAdvancements = playerAdvancements;
@@ -101,7 +101,7 @@ public class ConvertMoobloomTrigger implements ICriterionTrigger<ConvertMoobloom
                 {
                     if (list == null)
                     {
-                        list = Lists.<ICriterionTrigger.Listener<ConvertMoobloomTrigger.Instance>>newArrayList();
+                        list = Lists.newArrayList();
                     }
 
                     list.add(listener);
@@ -110,9 +110,9 @@ public class ConvertMoobloomTrigger implements ICriterionTrigger<ConvertMoobloom
 
             if (list != null)
             {
-                for (ICriterionTrigger.Listener<ConvertMoobloomTrigger.Instance> listener1 : list)
+                for (ICriterionTrigger.Listener<ConvertMoobloomTrigger.Instance> listener : list)
                 {
-                    listener1.func_192159_a(this.playerAdvancements);
+                    listener.func_192159_a(this.playerAdvancements);
                 }
             }
         }

@@ -65,18 +65,17 @@ public class RaftModel extends ModelBase {
         ModEntityBoat genericBoat = (ModEntityBoat) entityIn;
 
         // 左桨的动画
-        float SY = genericBoat.func_184448_a(0, limbSwing);
+        float leftRowingTime = genericBoat.func_184448_a(0, limbSwing);
         // 桨板方向（旋转到两侧->旋转到前后）
-        leftPaddle.field_78795_f = (float) MathHelper.func_151238_b(-1.0471975803375244D, -0.26179939508438110D, ((MathHelper.func_76126_a(-SY) +
+        leftPaddle.field_78795_f = (float) MathHelper.func_151238_b(-1.0471975803375244D, -0.26179939508438110D, ((MathHelper.func_76126_a(-leftRowingTime) +
                 1.0F ) / 2.0F));
         //桨身倾斜（船的后方）
-        leftPaddle.field_78796_g = (float) MathHelper.func_151238_b(-0.78539816339744830D, 0.78539816339744830D, ((MathHelper.func_76126_a(-SY +
+        leftPaddle.field_78796_g = (float) MathHelper.func_151238_b(-0.78539816339744830D, 0.78539816339744830D, ((MathHelper.func_76126_a(-leftRowingTime +
                 1.0F) + 1.0F) / 2.0F));
         // 右桨的动画
-        float XY = genericBoat.func_184448_a(1, limbSwing);
-        rightPaddle.field_78795_f = (float) MathHelper.func_151238_b(-1.0471975803375244D, -0.26179939508438110D, ((MathHelper.func_76126_a(-XY) + 1.0F) / 2.0F));
+        float rightRowingTime = genericBoat.func_184448_a(1, limbSwing);
+        rightPaddle.field_78795_f = (float) MathHelper.func_151238_b(-1.0471975803375244D, -0.26179939508438110D, ((MathHelper.func_76126_a(-rightRowingTime) + 1.0F) / 2.0F));
         //桨身倾斜（船的后方）
-        float tmpY = ((float) MathHelper.func_151238_b(-0.78539816339744830D, 0.78539816339744830D, ((MathHelper.func_76126_a(-XY + 1.0F) + 1.0F) / 2.0F)));
-        rightPaddle.field_78796_g = ((float)Math.PI - tmpY);
+        rightPaddle.field_78796_g = (float)Math.PI - (float) MathHelper.func_151238_b(-0.78539816339744830D, 0.78539816339744830D, ((MathHelper.func_76126_a(-rightRowingTime + 1.0F) + 1.0F) / 2.0F));
     }
 }
