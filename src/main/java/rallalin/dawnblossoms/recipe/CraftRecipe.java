@@ -63,11 +63,11 @@ public class CraftRecipe {
     }
   }
 
-  private static void createBlock(String name, ItemStack item, Block block, boolean i) {
+  private static void createBlock(String name, ItemStack item, Block block, boolean inverse) {
 
     GameRegistry.addShapedRecipe(new ResourceLocation("dawnblossoms", "block_of_" + name), new ResourceLocation("dawnblossoms"), new ItemStack(block), new Object[]{"AAA", "AAA", "AAA", 'A', item});
 
-    if (!i) return;
+    if (!inverse) return;
 
     ItemStack stack = item.func_77946_l();
     stack.func_190920_e(9);
@@ -84,16 +84,16 @@ public class CraftRecipe {
     GameRegistry.addShapedRecipe(new ResourceLocation("dawnblossoms", name + "_stairs_inv"), new ResourceLocation("dawnblossoms"), new ItemStack(base, 3), new Object[]{"AA", "AA", 'A', new ItemStack(stairs)});
   }
 
-  private static void createSlab(String name, Block base, ItemSlab slab, boolean i) {
+  private static void createSlab(String name, Block base, ItemSlab slab, boolean inverse) {
     if (base == null || slab == null) return;
 
     GameRegistry.addShapedRecipe(new ResourceLocation("dawnblossoms", name + "_slab"), new ResourceLocation("dawnblossoms"), new ItemStack(slab, 6), new Object[]{"AAA", 'A', new ItemStack(base)});
 
-    if (!i) return;
+    if (!inverse) return;
 
-    Ingredient slabi = Ingredient.func_193367_a(slab);
+    Ingredient slabs = Ingredient.func_193367_a(slab);
 
-    GameRegistry.addShapelessRecipe(new ResourceLocation("dawnblossoms", name + "_slab_inv"), new ResourceLocation("dawnblossoms"), new ItemStack(base, 1), slabi, slabi);
+    GameRegistry.addShapelessRecipe(new ResourceLocation("dawnblossoms", name + "_slab_inv"), new ResourceLocation("dawnblossoms"), new ItemStack(base, 1), slabs, slabs);
 
   }
 
@@ -160,10 +160,10 @@ public class CraftRecipe {
     GameRegistry.addShapedRecipe(new ResourceLocation("dawnblossoms", name + "_button_inv"), new ResourceLocation("dawnblossoms"), new ItemStack(base, 1), new Object[]{"A", 'A', new ItemStack(button)});
   }
 
-  private static void createPressurePlate(String name, Block base, Block pp) {
+  private static void createPressurePlate(String name, Block base, Block plate) {
 
-    GameRegistry.addShapedRecipe(new ResourceLocation("dawnblossoms", name + "_pressure_plate"), new ResourceLocation("dawnblossoms"), new ItemStack(pp, 1), new Object[]{"AA", 'A', new ItemStack(base)});
-    GameRegistry.addShapedRecipe(new ResourceLocation("dawnblossoms", name + "_pressure_plate_inv"), new ResourceLocation("dawnblossoms"), new ItemStack(base, 1), new Object[]{"A", 'A', new ItemStack(pp)});
+    GameRegistry.addShapedRecipe(new ResourceLocation("dawnblossoms", name + "_pressure_plate"), new ResourceLocation("dawnblossoms"), new ItemStack(plate, 1), new Object[]{"AA", 'A', new ItemStack(base)});
+    GameRegistry.addShapedRecipe(new ResourceLocation("dawnblossoms", name + "_pressure_plate_inv"), new ResourceLocation("dawnblossoms"), new ItemStack(base, 1), new Object[]{"A", 'A', new ItemStack(plate)});
   }
 
   private static void createLadder(String name, Block base, BlockDBLadder ladder) {
@@ -171,8 +171,8 @@ public class CraftRecipe {
 
     GameRegistry.addShapedRecipe(new ResourceLocation("dawnblossoms", name + "_ladder"), new ResourceLocation("dawnblossoms"), new ItemStack(ladder, 4), new Object[]{"BNB", "BAB", "BNB", 'A', new ItemStack(base), 'B', new OreIngredient("stickWood"), 'N', ItemStack.field_190927_a});
 
-    Ingredient in = Ingredient.func_193367_a(Item.func_150898_a(ladder));
-    GameRegistry.addShapelessRecipe(new ResourceLocation("dawnblossoms", name + "_ladder_to_stick"), new ResourceLocation("dawnblossoms"), new ItemStack(Items.field_151055_y, 5), in, in);
+    Ingredient ladders = Ingredient.func_193367_a(Item.func_150898_a(ladder));
+    GameRegistry.addShapelessRecipe(new ResourceLocation("dawnblossoms", name + "_ladder_to_stick"), new ResourceLocation("dawnblossoms"), new ItemStack(Items.field_151055_y, 5), ladders, ladders);
   }
 
   private static void createLadder(String name, ItemStack base, BlockDBLadder ladder) {
@@ -180,9 +180,9 @@ public class CraftRecipe {
 
     GameRegistry.addShapedRecipe(new ResourceLocation("dawnblossoms", name + "_ladder"), new ResourceLocation("dawnblossoms"), new ItemStack(ladder, 4), new Object[]{"BNB", "BAB", "BNB", 'A', base, 'B', new OreIngredient("stickWood"), 'N', ItemStack.field_190927_a});
 
-    Ingredient in = Ingredient.func_193367_a(Item.func_150898_a(ladder));
+    Ingredient ladders = Ingredient.func_193367_a(Item.func_150898_a(ladder));
 
-    GameRegistry.addShapelessRecipe(new ResourceLocation("dawnblossoms", name + "_ladder_to_stick"), new ResourceLocation("dawnblossoms"), new ItemStack(Items.field_151055_y, 5), in, in);
+    GameRegistry.addShapelessRecipe(new ResourceLocation("dawnblossoms", name + "_ladder_to_stick"), new ResourceLocation("dawnblossoms"), new ItemStack(Items.field_151055_y, 5), ladders, ladders);
   }
 
   private static void createLadder(String name, OreIngredient base, BlockDBLadder ladder) {
@@ -190,18 +190,18 @@ public class CraftRecipe {
 
     GameRegistry.addShapedRecipe(new ResourceLocation("dawnblossoms", name + "_ladder"), new ResourceLocation("dawnblossoms"), new ItemStack(ladder, 4), new Object[]{"BNB", "BAB", "BNB", 'A', base, 'B', new OreIngredient("stickWood"), 'N', ItemStack.field_190927_a});
 
-    Ingredient in = Ingredient.func_193367_a(Item.func_150898_a(ladder));
+    Ingredient ladders = Ingredient.func_193367_a(Item.func_150898_a(ladder));
 
-    GameRegistry.addShapelessRecipe(new ResourceLocation("dawnblossoms", name + "_ladder_to_stick"), new ResourceLocation("dawnblossoms"), new ItemStack(Items.field_151055_y, 5), in, in);
+    GameRegistry.addShapelessRecipe(new ResourceLocation("dawnblossoms", name + "_ladder_to_stick"), new ResourceLocation("dawnblossoms"), new ItemStack(Items.field_151055_y, 5), ladders, ladders);
   }
 
   private static void createWoodSet(String name, String tree, Block log, Block strippedlog, Block wood, Block strippedwood, Block block, Block stairs, ItemSlab slab,
                                     Block fence, Block fencegate, ItemDoor door, Block trapdoor, Block button, Block pressure_plate,
                                     BlockDBLadder ladder) {
 
-    OreIngredient ot = new OreIngredient("log" + tree);
+    OreIngredient logs = new OreIngredient("log" + tree);
 
-    GameRegistry.addShapedRecipe(new ResourceLocation("dawnblossoms", name + "_planks"), new ResourceLocation("dawnblossoms"), new ItemStack(block, 4), new Object[]{"A", 'A', ot});
+    GameRegistry.addShapedRecipe(new ResourceLocation("dawnblossoms", name + "_planks"), new ResourceLocation("dawnblossoms"), new ItemStack(block, 4), new Object[]{"A", 'A', logs});
     GameRegistry.addShapedRecipe(new ResourceLocation("dawnblossoms", name + "_wood"), new ResourceLocation("dawnblossoms"), new ItemStack(wood, 3), new Object[]{"AA", "AA", 'A', new ItemStack(log)});
     GameRegistry.addShapedRecipe(new ResourceLocation("dawnblossoms", "stripped_" + name + "_wood"), new ResourceLocation("dawnblossoms"), new ItemStack(strippedwood, 3), new Object[]{"AA", "AA", 'A', new ItemStack(strippedlog)});
 
@@ -223,8 +223,8 @@ public class CraftRecipe {
                                       BlockDBLadder ladder) {
 
     createBlock(name, new ItemStack(item), base, false);
-    OreIngredient ot = new OreIngredient("log" + bamboo);
-    GameRegistry.addShapedRecipe(new ResourceLocation("dawnblossoms", name + "_planks"), new ResourceLocation("dawnblossoms"), new ItemStack(block, 2), new Object[]{"A", 'A', ot});
+    OreIngredient logs = new OreIngredient("log" + bamboo);
+    GameRegistry.addShapedRecipe(new ResourceLocation("dawnblossoms", name + "_planks"), new ResourceLocation("dawnblossoms"), new ItemStack(block, 2), new Object[]{"A", 'A', logs});
 
     createMosaic(name, block, base_slab, mosaic, mosaic_slab);
     createStairs(name, block, block_stairs);
@@ -295,8 +295,8 @@ public class CraftRecipe {
     createDyeMono("open_eyeblossom", ItemBase.OPEN_EYEBLOSSOM, EnumDyeColor.ORANGE);
     createDyeMono("wildflowers", ItemBase.WILDFLOWERS, EnumDyeColor.YELLOW);
 
-    Ingredient cd = Ingredient.func_193367_a(Item.func_150898_a(BlockBase.MUD));
-    GameRegistry.addShapelessRecipe(new ResourceLocation("dawnblossoms", "packed_mud"), new ResourceLocation("dawnblossoms"), new ItemStack(BlockBase.PACKED_MUD), cd, Ingredient.func_193367_a(Items.field_151015_O));
+    Ingredient mud = Ingredient.func_193367_a(Item.func_150898_a(BlockBase.MUD));
+    GameRegistry.addShapelessRecipe(new ResourceLocation("dawnblossoms", "packed_mud"), new ResourceLocation("dawnblossoms"), new ItemStack(BlockBase.PACKED_MUD), mud, Ingredient.func_193367_a(Items.field_151015_O));
 
     GameRegistry.addShapedRecipe(new ResourceLocation("dawnblossoms", "mud_bricks"), new ResourceLocation("dawnblossoms"), new ItemStack(BlockBase.MUD_BRICKS), new Object[]{"AA", "AA", 'A', new ItemStack(BlockBase.PACKED_MUD)});
 
@@ -342,11 +342,11 @@ public class CraftRecipe {
       }
     }
 
-    OreIngredient oi = new OreIngredient("plankWood");
-    GameRegistry.addShapedRecipe(new ResourceLocation("minecraft", "oak_trapdoor"), new ResourceLocation("minecraft"), new ItemStack(Objects.requireNonNull(Item.func_111206_d("minecraft:trapdoor")), 2), new Object[]{"AAA", "AAA", 'A', oi});
-    GameRegistry.addShapedRecipe(new ResourceLocation("minecraft", "oak_button"), new ResourceLocation("minecraft"), new ItemStack(Objects.requireNonNull(Item.func_111206_d("minecraft:wooden_button")), 2), new Object[]{"A", 'A', oi});
-    GameRegistry.addShapedRecipe(new ResourceLocation("minecraft", "oak_pressure_plate"), new ResourceLocation("minecraft"), new ItemStack(Objects.requireNonNull(Item.func_111206_d("minecraft:wooden_pressure_plate")), 2), new Object[]{"AA", 'A', oi});
-    GameRegistry.addShapedRecipe(new ResourceLocation("minecraft", "sign"), new ResourceLocation("minecraft"), new ItemStack(Objects.requireNonNull(Item.func_111206_d("minecraft:sign")), 3), new Object[]{"AAA", "AAA", "CBC", 'A', oi, 'B', new OreIngredient("stickWood"), 'C', ItemStack.field_190927_a});
+    OreIngredient planks = new OreIngredient("plankWood");
+    GameRegistry.addShapedRecipe(new ResourceLocation("minecraft", "oak_trapdoor"), new ResourceLocation("minecraft"), new ItemStack(Objects.requireNonNull(Item.func_111206_d("minecraft:trapdoor")), 2), new Object[]{"AAA", "AAA", 'A', planks});
+    GameRegistry.addShapedRecipe(new ResourceLocation("minecraft", "oak_button"), new ResourceLocation("minecraft"), new ItemStack(Objects.requireNonNull(Item.func_111206_d("minecraft:wooden_button")), 2), new Object[]{"A", 'A', planks});
+    GameRegistry.addShapedRecipe(new ResourceLocation("minecraft", "oak_pressure_plate"), new ResourceLocation("minecraft"), new ItemStack(Objects.requireNonNull(Item.func_111206_d("minecraft:wooden_pressure_plate")), 2), new Object[]{"AA", 'A', planks});
+    GameRegistry.addShapedRecipe(new ResourceLocation("minecraft", "sign"), new ResourceLocation("minecraft"), new ItemStack(Objects.requireNonNull(Item.func_111206_d("minecraft:sign")), 3), new Object[]{"AAA", "AAA", "CBC", 'A', planks, 'B', new OreIngredient("stickWood"), 'C', ItemStack.field_190927_a});
   }
 
 

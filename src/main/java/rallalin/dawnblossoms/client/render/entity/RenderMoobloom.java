@@ -40,7 +40,7 @@ public class RenderMoobloom extends RenderLiving<EntityMoobloom>
     private static final ResourceLocation TEXTURES_CORNFLOWER = new ResourceLocation("dawnblossoms", "textures/entity/moobloom/bloom_cornflower.png");
     private static final ResourceLocation TEXTURES_WITHER_ROSE = new ResourceLocation("dawnblossoms", "textures/entity/moobloom/bloom_wither_rose.png");
     private static final ResourceLocation TEXTURES_TORCHFLOWER = new ResourceLocation("dawnblossoms", "textures/entity/moobloom/bloom_torchflower.png");
-    private static final ResourceLocation TEXTURES_CLOSED_BLOSSOM = new ResourceLocation("dawnblossoms", "textures/entity/moobloom/bloom_closed_eyeblossom.png");
+    private static final ResourceLocation TEXTURES_CLOSED_EYEBLOSSOM = new ResourceLocation("dawnblossoms", "textures/entity/moobloom/bloom_closed_eyeblossom.png");
     private static final ResourceLocation TEXTURES_OPEN_EYEBLOSSOM = new ResourceLocation("dawnblossoms", "textures/entity/moobloom/bloom_open_eyeblossom.png");
     private static final ResourceLocation TEXTURES_DEFAULT = new ResourceLocation("dawnblossoms", "textures/entity/moobloom/bloom_default.png");
 
@@ -66,13 +66,13 @@ public class RenderMoobloom extends RenderLiving<EntityMoobloom>
     private static final ResourceLocation TEXTURES_CORNFLOWER_REGULAR = new ResourceLocation("dawnblossoms", "textures/entity/moobloom/bloom_cornflower_regular.png");
     private static final ResourceLocation TEXTURES_WITHER_ROSE_REGULAR = new ResourceLocation("dawnblossoms", "textures/entity/moobloom/bloom_wither_rose_regular.png");
     private static final ResourceLocation TEXTURES_TORCHFLOWER_REGULAR = new ResourceLocation("dawnblossoms", "textures/entity/moobloom/bloom_torchflower_regular.png");
-    private static final ResourceLocation TEXTURES_CLOSED_BLOSSOM_REGULAR = new ResourceLocation("dawnblossoms", "textures/entity/moobloom/bloom_closed_eyeblossom_regular.png");
+    private static final ResourceLocation TEXTURES_CLOSED_EYEBLOSSOM_REGULAR = new ResourceLocation("dawnblossoms", "textures/entity/moobloom/bloom_closed_eyeblossom_regular.png");
     private static final ResourceLocation TEXTURES_OPEN_EYEBLOSSOM_REGULAR = new ResourceLocation("dawnblossoms", "textures/entity/moobloom/bloom_open_eyeblossom_regular.png");
     private static final ResourceLocation TEXTURES_DEFAULT_REGULAR = new ResourceLocation("dawnblossoms", "textures/entity/moobloom/bloom_default_regular.png");
 
-    public RenderMoobloom(RenderManager entity)
+    public RenderMoobloom(RenderManager renderManager)
     {
-        super(entity, ConfigCore.moobloomNewModel ? new ModelMoobloomRegular() : new ModelMoobloom(), 0.7F);
+        super(renderManager, ConfigCore.moobloomNewModel ? new ModelMoobloomRegular() : new ModelMoobloom(), 0.7F);
         this.func_177094_a(new LayerMoobloomFLower(this));
     }
 
@@ -136,7 +136,7 @@ public class RenderMoobloom extends RenderLiving<EntityMoobloom>
                 case TORCHFLOWER:
                     return TEXTURES_TORCHFLOWER_REGULAR;
                 case CLOSED_EYEBLOSSOM:
-                    return TEXTURES_CLOSED_BLOSSOM_REGULAR;
+                    return TEXTURES_CLOSED_EYEBLOSSOM_REGULAR;
                 case OPEN_EYEBLOSSOM:
                     return TEXTURES_OPEN_EYEBLOSSOM_REGULAR;
                 default:
@@ -191,7 +191,7 @@ public class RenderMoobloom extends RenderLiving<EntityMoobloom>
                 case TORCHFLOWER:
                     return TEXTURES_TORCHFLOWER;
                 case CLOSED_EYEBLOSSOM:
-                    return TEXTURES_CLOSED_BLOSSOM;
+                    return TEXTURES_CLOSED_EYEBLOSSOM;
                 case OPEN_EYEBLOSSOM:
                     return TEXTURES_OPEN_EYEBLOSSOM;
                 default:

@@ -100,9 +100,9 @@ public class LayerMoobloomFLower implements LayerRenderer<EntityMoobloom> {
                     break;
                 case CORNFLOWER:
                     if (Examine.FuturemcID) {
-                        Block Cornflower = Block.func_149634_a(Item.func_111206_d("FutureMC:cornflower"));
-                        if (Cornflower != Blocks.field_150350_a) {
-                            iblockstate = Cornflower.func_176223_P();
+                        Block cornflower = Block.func_149634_a(Item.func_111206_d("FutureMC:cornflower"));
+                        if (cornflower != Blocks.field_150350_a) {
+                            iblockstate = cornflower.func_176223_P();
                             break;
                         }
                     }
@@ -110,9 +110,9 @@ public class LayerMoobloomFLower implements LayerRenderer<EntityMoobloom> {
                     break;
                 case WITHER_ROSE:
                     if (Examine.FuturemcID) {
-                        Block WitherRose = Block.func_149634_a(Item.func_111206_d("FutureMC:wither_rose"));
-                        if (WitherRose != Blocks.field_150350_a) {
-                            iblockstate = WitherRose.func_176223_P();
+                        Block witherRose = Block.func_149634_a(Item.func_111206_d("FutureMC:wither_rose"));
+                        if (witherRose != Blocks.field_150350_a) {
+                            iblockstate = witherRose.func_176223_P();
                             break;
                         }
                     }
@@ -120,9 +120,9 @@ public class LayerMoobloomFLower implements LayerRenderer<EntityMoobloom> {
                     break;
                 case TORCHFLOWER:
                     if (Examine.CherryID) {
-                        Block Torchflower = Block.func_149634_a(Item.func_111206_d("SuiKeCherry:torchflower"));
-                        if (Torchflower != Blocks.field_150350_a) {
-                            iblockstate = Torchflower.func_176223_P();
+                        Block torchflower = Block.func_149634_a(Item.func_111206_d("SuiKeCherry:torchflower"));
+                        if (torchflower != Blocks.field_150350_a) {
+                            iblockstate = torchflower.func_176223_P();
                             break;
                         }
                     }
