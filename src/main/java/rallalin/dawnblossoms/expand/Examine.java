@@ -4,12 +4,12 @@ import net.minecraftforge.fml.common.Loader;
 
 public class Examine
 {
-	public static boolean FuturemcID;
-	public static boolean CherryID;
+	public static boolean futuremcLoaded;
+	public static boolean cherryLoaded;
 
 	public static void examine()
 	{
-		FuturemcID = Loader.isModLoaded("futuremc");
-		CherryID = Loader.isModLoaded("suikecherry");
+		futuremcLoaded = Loader.isModLoaded("futuremc");
+		cherryLoaded = Loader.isModLoaded("suikecherry");
 	}
 }

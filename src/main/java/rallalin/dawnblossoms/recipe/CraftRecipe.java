@@ -33,7 +33,7 @@ public class CraftRecipe {
     if (color != EnumDyeColor.WHITE && color != EnumDyeColor.BLUE && color != EnumDyeColor.BROWN && color != EnumDyeColor.BLACK) {
       GameRegistry.addShapedRecipe(new ResourceLocation("dawnblossoms", name + "_dye"), new ResourceLocation("dawnblossoms"), new ItemStack(Item.func_111206_d("minecraft:dye"), 1, color.func_176767_b()), new Object[]{"A", 'A', new ItemStack(item)});
     }
-    else if (Examine.FuturemcID) {
+    else if (Examine.futuremcLoaded) {
       if (color == EnumDyeColor.WHITE) {
         GameRegistry.addShapedRecipe(new ResourceLocation("dawnblossoms", name + "_dye"), new ResourceLocation("dawnblossoms"), new ItemStack(Item.func_111206_d("futuremc:dye"), 1, 0), new Object[]{"A", 'A', new ItemStack(item)});
       }

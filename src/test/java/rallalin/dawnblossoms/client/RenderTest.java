@@ -40,11 +40,11 @@ public class RenderTest {
 		Render<EntityMoobloom> r = rm.func_78713_a(m);
 		List<IBlockState> d = Minecraft.func_71410_x().func_175602_ab().rendered;
 		assertEquals(ConfigCore.moobloomNewModel, ((RenderMoobloom) r).func_177087_b() instanceof ModelMoobloomRegular);
-		boolean nm = ConfigCore.moobloomNewModel, fm = Examine.FuturemcID, ch = Examine.CherryID;
+		boolean nm = ConfigCore.moobloomNewModel, fm = Examine.futuremcLoaded, ch = Examine.cherryLoaded;
 		try {
 			for (int i = 0; i < 4; i++) {
 				ConfigCore.moobloomNewModel = i % 2 == 0;
-				Examine.FuturemcID = Examine.CherryID = i > 1;
+				Examine.futuremcLoaded = Examine.cherryLoaded = i > 1;
 				for (FlowerType t : FlowerType.values()) {
 					m.setFlowerType(t);
 					m.setSheared(true);
@@ -65,8 +65,8 @@ public class RenderTest {
 			assertTrue(d.isEmpty());
 		} finally {
 			ConfigCore.moobloomNewModel = nm;
-			Examine.FuturemcID = fm;
-			Examine.CherryID = ch;
+			Examine.futuremcLoaded = fm;
+			Examine.cherryLoaded = ch;
 		}
 	}
 

@@ -51,7 +51,7 @@ public class RecipeTest {
 		boolean pale = ConfigCore.spawnPaleBiome;
 		ITEMS.register(fd);
 		ConfigCore.spawnPaleBiome = false;
-		Examine.FuturemcID = true;
+		Examine.futuremcLoaded = true;
 		try {
 			CraftRecipe.register();
 			assertSame(ItemBase.PALE_OAK_SAPLING, out("dawnblossoms:pale_oak_sapling").func_77973_b());
@@ -60,7 +60,7 @@ public class RecipeTest {
 			dye("yellow_buttercup", d, 11);
 		} finally {
 			ConfigCore.spawnPaleBiome = pale;
-			Examine.FuturemcID = false;
+			Examine.futuremcLoaded = false;
 			((IForgeRegistryModifiable<Item>) ITEMS).remove(fd.getRegistryName());
 			((IForgeRegistryModifiable<IRecipe>) RECIPES).remove(new ResourceLocation("dawnblossoms:pale_oak_sapling"));
 			CraftRecipe.register();

@@ -89,7 +89,7 @@ public class LayerMoobloomFLower implements LayerRenderer<EntityMoobloom> {
                     iblockstate = BlockBase.PURPLE_BUTTERCUP.func_176223_P();
                     break;
                 case LILY_OF_THE_VALLEY:
-                    if (Examine.FuturemcID) {
+                    if (Examine.futuremcLoaded) {
                         Block lilyOfTheValley = Block.func_149634_a(Item.func_111206_d("FutureMC:lily_of_the_valley"));
                         if (lilyOfTheValley != Blocks.field_150350_a) {
                             iblockstate = lilyOfTheValley.func_176223_P();
@@ -99,7 +99,7 @@ public class LayerMoobloomFLower implements LayerRenderer<EntityMoobloom> {
                     iblockstate = BlockBase.CLOSED_EYEBLOSSOM.func_176223_P();
                     break;
                 case CORNFLOWER:
-                    if (Examine.FuturemcID) {
+                    if (Examine.futuremcLoaded) {
                         Block cornflower = Block.func_149634_a(Item.func_111206_d("FutureMC:cornflower"));
                         if (cornflower != Blocks.field_150350_a) {
                             iblockstate = cornflower.func_176223_P();
@@ -109,7 +109,7 @@ public class LayerMoobloomFLower implements LayerRenderer<EntityMoobloom> {
                     iblockstate = BlockBase.CLOSED_EYEBLOSSOM.func_176223_P();
                     break;
                 case WITHER_ROSE:
-                    if (Examine.FuturemcID) {
+                    if (Examine.futuremcLoaded) {
                         Block witherRose = Block.func_149634_a(Item.func_111206_d("FutureMC:wither_rose"));
                         if (witherRose != Blocks.field_150350_a) {
                             iblockstate = witherRose.func_176223_P();
@@ -119,7 +119,7 @@ public class LayerMoobloomFLower implements LayerRenderer<EntityMoobloom> {
                     iblockstate = BlockBase.CLOSED_EYEBLOSSOM.func_176223_P();
                     break;
                 case TORCHFLOWER:
-                    if (Examine.CherryID) {
+                    if (Examine.cherryLoaded) {
                         Block torchflower = Block.func_149634_a(Item.func_111206_d("SuiKeCherry:torchflower"));
                         if (torchflower != Blocks.field_150350_a) {
                             iblockstate = torchflower.func_176223_P();
