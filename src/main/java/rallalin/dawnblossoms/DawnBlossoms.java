@@ -64,7 +64,7 @@ public class DawnBlossoms {
 	
 	@Mod.EventHandler
 	public void Construction(FMLConstructionEvent event) {
-		server = FMLCommonHandler.instance().getSide().isClient() ? false : true;
+		server = !FMLCommonHandler.instance().getSide().isClient();
 		Examine.examine();
 		Config.config();
 	}

@@ -69,7 +69,7 @@ public class BlockDBCreakingHeart extends BlockLog
 		IBlockState state = world.func_180495_p(pos);
 		EnumUprooted uprooted = EnumUprooted.UPROOTED;
 		
-		switch ((EnumAxis) state.func_177229_b(AXIS))
+		switch (state.func_177229_b(AXIS))
 		{
 			case X:
 				if (checkPaleLogConnection(world, pos.func_177974_f(), state) && checkPaleLogConnection(world, pos.func_177976_e(), state))
@@ -105,9 +105,9 @@ public class BlockDBCreakingHeart extends BlockLog
 		
 		if (block == BlockBase.PALE_OAK_LOG || block == BlockBase.PALE_OAK_STRIPPED_LOG)
 		{
-			EnumAxis logAxis = (EnumAxis) state.func_177229_b(BlockDBLog.AXIS);
-			EnumAxis heartAxis = (EnumAxis) heart.func_177229_b(BlockDBCreakingHeart.AXIS);
-			return logAxis.toString().equals(heartAxis.toString());
+			EnumAxis logAxis = state.func_177229_b(BlockDBLog.AXIS);
+			EnumAxis heartAxis = heart.func_177229_b(BlockDBCreakingHeart.AXIS);
+			return logAxis == heartAxis;
 			
 		}
 		
@@ -189,7 +189,7 @@ public class BlockDBCreakingHeart extends BlockLog
 	{
 		int meta = 0;
 		
-		switch ((EnumAxis) state.func_177229_b(AXIS))
+		switch (state.func_177229_b(AXIS))
 		{
 			case X:
 				meta |= 4; // 0000, 0100
@@ -201,7 +201,7 @@ public class BlockDBCreakingHeart extends BlockLog
 				meta |= 12; // 0000, 1100
 		}
 		
-		switch ((EnumUprooted) state.func_177229_b(UPROOTED))
+		switch (state.func_177229_b(UPROOTED))
 		{
 			case DORMANT:
 				meta |= 1; // 0000, 0001

@@ -80,7 +80,7 @@ public class ConfigCore
 		if (defaultValue instanceof Integer) {
 			return (int) maximum(config.get(category, key, (int) defaultValue).getDouble(), max);
 		} else if (defaultValue instanceof Float) {
-			return (float) roundToOneDecimal((float) maximum(config.get(category, key, (float) defaultValue).getDouble(), max));
+			return roundToOneDecimal((float) maximum(config.get(category, key, (float) defaultValue).getDouble(), max));
 		} else if (defaultValue instanceof Boolean) {
 			return config.get(category, key, (boolean) defaultValue).getBoolean();
 		} else {

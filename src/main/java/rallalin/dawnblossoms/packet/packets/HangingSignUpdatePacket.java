@@ -66,9 +66,8 @@ public class HangingSignUpdatePacket implements IMessage {
                 // 获取目标方块的 TileEntity
                 TileEntity tile = world.func_175625_s(message.pos);
                 if (tile instanceof HangingSignTileEntity) {
-                    HangingSignTileEntity hangingSignTileEntity = (HangingSignTileEntity)tile;
                     // 修改物品
-                    hangingSignTileEntity.modifyDisplayedItem(world,message.pos, message.slot, message.stack);
+                    ((HangingSignTileEntity)tile).modifyDisplayedItem(world,message.pos, message.slot, message.stack);
                 }
             });
             return null;
@@ -88,9 +87,8 @@ public class HangingSignUpdatePacket implements IMessage {
                 // 获取目标方块的 TileEntity
                 TileEntity tile = world.func_175625_s(message.pos);
                 if (tile instanceof HangingSignTileEntity) {
-                    HangingSignTileEntity hangingSignTileEntity = (HangingSignTileEntity)tile;
                     // 修改物品
-                    hangingSignTileEntity.modifyDisplayedItem(world,message.pos, message.slot, message.stack);
+                    ((HangingSignTileEntity)tile).modifyDisplayedItem(world,message.pos, message.slot, message.stack);
                 }
             });
             return null;

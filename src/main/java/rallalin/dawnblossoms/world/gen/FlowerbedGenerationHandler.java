@@ -49,8 +49,7 @@ public class FlowerbedGenerationHandler {
         for (int i = 0; i < attempts; i++) {
             BlockPos spawnPos = chunkPos.func_177982_a(rand.nextInt(16) + 8, 0, rand.nextInt(16) + 8);
             spawnPos = world.func_175645_m(spawnPos);
-            WildflowerGenerator generator = new WildflowerGenerator(countPerSpawn);
-            generator.func_180709_b(world, rand, spawnPos);
+            new WildflowerGenerator(countPerSpawn).func_180709_b(world, rand, spawnPos);
         }
     }
 }
