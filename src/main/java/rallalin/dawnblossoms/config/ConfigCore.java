@@ -88,9 +88,9 @@ public class ConfigCore
 		}
 	}
 
-	public static float roundToOneDecimal(float floats)
+	public static float roundToOneDecimal(float value)
 	{
-		return (float) (Math.floor(floats * 10 ) / 10);
+		return (float) (Math.floor(value * 10 ) / 10);
 	}
 
 	public static double maximum(double value, int max)

@@ -6,10 +6,10 @@ public class CreateConfigFile
 {
 	public static void config()
 	{
-		String c = "DawnBlossoms";
+		String category = "DawnBlossoms";
 		if (Config.configFile.exists())
 		{
-			if (new Configuration(Config.configFile).get(c, "modsConfigVersion", -1).getInt() == ConfigCore.modsConfigVersion)
+			if (new Configuration(Config.configFile).get(category, "modsConfigVersion", -1).getInt() == ConfigCore.modsConfigVersion)
 			{
 				return;
 			}
@@ -17,24 +17,24 @@ public class CreateConfigFile
 			Config.configFile.renameTo(Config.configFileCopy);
 		}
 		Configuration config = new Configuration(Config.configFile);
-		config.get(c, "modsConfigVersion", ConfigCore.modsConfigVersion);
-		config.get(c, "wildflowerLitterGeneration", ConfigCore.wildflowerLitterGeneration);
-		config.get(c, "paleSaplingAndLitter", ConfigCore.paleSaplingAddLitter);
-		config.get(c, "flowerbedUnlimitedPlace", ConfigCore.flowerbedUnlimitedPlace);
-		config.get(c, "paleParticleChance", ConfigCore.paleParticleChance);
-		config.get(c, "spawnPaleBiome", ConfigCore.spawnPaleBiome);
-		config.get(c, "paleBiomeSize", ConfigCore.paleBiomeSize);
-		config.get(c, "cherryBiomeBaseHeight", ConfigCore.paleBiomeBaseHeight);
-		config.get(c, "cherryBiomeHeightVariation", ConfigCore.paleBiomeHeightVariation);
-		config.get(c, "cherryBiomeSpawnBamboo", ConfigCore.paleBiomeSpawnBamboo);
-		config.get(c, "saplingSpawnBee", ConfigCore.saplingSpawnBee);
-		config.get(c, "spawnTreeSpawnBee", ConfigCore.spawnTreeSpawnBee);
-		config.get(c, "stripLog", ConfigCore.stripLog);
-		config.get(c, "blockFire", ConfigCore.blockFire);
-		config.get(c, "addBoatChest", ConfigCore.addBoatChest);
-		config.get(c, "useModCreativeTab", ConfigCore.useModCreativeTab);
-		config.get(c, "chickenJockeyRecord", ConfigCore.chickenJockeyRecord);
-		config.get(c, "moobloomNewModel", ConfigCore.moobloomNewModel);
+		config.get(category, "modsConfigVersion", ConfigCore.modsConfigVersion);
+		config.get(category, "wildflowerLitterGeneration", ConfigCore.wildflowerLitterGeneration);
+		config.get(category, "paleSaplingAndLitter", ConfigCore.paleSaplingAddLitter);
+		config.get(category, "flowerbedUnlimitedPlace", ConfigCore.flowerbedUnlimitedPlace);
+		config.get(category, "paleParticleChance", ConfigCore.paleParticleChance);
+		config.get(category, "spawnPaleBiome", ConfigCore.spawnPaleBiome);
+		config.get(category, "paleBiomeSize", ConfigCore.paleBiomeSize);
+		config.get(category, "cherryBiomeBaseHeight", ConfigCore.paleBiomeBaseHeight);
+		config.get(category, "cherryBiomeHeightVariation", ConfigCore.paleBiomeHeightVariation);
+		config.get(category, "cherryBiomeSpawnBamboo", ConfigCore.paleBiomeSpawnBamboo);
+		config.get(category, "saplingSpawnBee", ConfigCore.saplingSpawnBee);
+		config.get(category, "spawnTreeSpawnBee", ConfigCore.spawnTreeSpawnBee);
+		config.get(category, "stripLog", ConfigCore.stripLog);
+		config.get(category, "blockFire", ConfigCore.blockFire);
+		config.get(category, "addBoatChest", ConfigCore.addBoatChest);
+		config.get(category, "useModCreativeTab", ConfigCore.useModCreativeTab);
+		config.get(category, "chickenJockeyRecord", ConfigCore.chickenJockeyRecord);
+		config.get(category, "moobloomNewModel", ConfigCore.moobloomNewModel);
 		config.save();
 	}
 }
